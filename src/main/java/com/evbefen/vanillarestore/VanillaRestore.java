@@ -1,0 +1,20 @@
+package com.evbefen.vanillarestore;
+
+import com.evbefen.vanillarestore.config.VanillaRestoreConfig;
+
+import net.fabricmc.api.ModInitializer;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/** Mod entrypoint; loads the config at init. */
+public class VanillaRestore implements ModInitializer {
+	public static final String MOD_ID = "vanillarestore";
+	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
+
+	@Override
+	public void onInitialize() {
+		VanillaRestoreConfig.load();
+		LOGGER.info("Vanilla Restore loaded, config: {}", VanillaRestoreConfig.path());
+	}
+}
