@@ -1,8 +1,10 @@
 package com.evbefen.vanillarestore;
 
 import com.evbefen.vanillarestore.config.VanillaRestoreConfig;
+import com.evbefen.vanillarestore.feature.SpawnChunks;
 
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -16,5 +18,6 @@ public class VanillaRestore implements ModInitializer {
 	public void onInitialize() {
 		VanillaRestoreConfig.load();
 		LOGGER.info("Vanilla Restore loaded, config: {}", VanillaRestoreConfig.path());
+		ServerTickEvents.END_SERVER_TICK.register(SpawnChunks::tick);
 	}
 }
