@@ -1,5 +1,5 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft's position in a named dimension. */
+/** Stand-in for Minecraft's global position. */
 public record GlobalPos(String dimension, BlockPos pos) {
 }

@@ -15,7 +15,7 @@ import net.minecraft.server.level.ServerLevel;
 
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-/** Stand-in for Minecraft's server; main plays the game (args: amplifier, respawn x, z). */
+/** Stand-in for Minecraft's server. */
 public class MinecraftServer {
 	private static final String OVERWORLD = "minecraft:overworld";
 	public record RespawnData(GlobalPos globalPos) {}
@@ -34,7 +34,7 @@ public class MinecraftServer {
 		System.out.println("Mining fatigue scale: " + (float) scale);
 		final MinecraftServer server = new MinecraftServer();
 		server.respawn = new RespawnData(new GlobalPos(OVERWORLD, new BlockPos(Integer.parseInt(args[1]), 64, Integer.parseInt(args[2]))));
-		ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.accept(server));
+		ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.accept(server));
 		System.out.println("Overworld tickets: " + server.getLevel(OVERWORLD));
 	}
 

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import net.minecraft.world.level.ChunkPos;
 
-/** Stand-in for Minecraft's server level; its own chunk source, ticket radius by chunk. */
+/** Stand-in for Minecraft's server level and its chunk source. */
 public class ServerLevel extends HashMap<ChunkPos, Integer> {
 	public ServerLevel getChunkSource() { return this; }
 	public void addTicketWithRadius(final TicketType type, final ChunkPos pos, final int radius) { put(pos, radius); }

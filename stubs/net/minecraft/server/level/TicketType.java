@@ -1,5 +1,5 @@
 package net.minecraft.server.level;
 
-/** Stand-in for Minecraft's chunk ticket type. */
+/** Stand-in for Minecraft's ticket type. */
 public record TicketType(long timeout, int flags) {
 }

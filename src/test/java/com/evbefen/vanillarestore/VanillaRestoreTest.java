@@ -23,8 +23,11 @@ public class VanillaRestoreTest {
 		MinecraftServer.main(args);
 		Files.writeString(VanillaRestoreConfig.path(), "{\"legacyMiningFatigue\": false, \"spawnChunks\": false}");
 		MinecraftServer.main(args);
+		Files.writeString(VanillaRestoreConfig.path(), "");
+		MinecraftServer.main(args);
 		Files.delete(VanillaRestoreConfig.path());
 		assertEquals("Mining fatigue scale: 0.0027\nOverworld tickets: {ChunkPos[x=6, z=-1]=33}\n"
-				+ "Mining fatigue scale: 0.027\nOverworld tickets: {}\n", printed.toString());
+				+ "Mining fatigue scale: 0.027\nOverworld tickets: {}\n"
+				+ "Mining fatigue scale: 0.0027\nOverworld tickets: {ChunkPos[x=6, z=-1]=3}\n", printed.toString());
 	}
 }

@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-/** The mod's settings; keys the file leaves out keep their defaults. */
+/** The mod's settings; a missing key keeps its default. */
 public final class VanillaRestoreConfig {
 	private static VanillaRestoreConfig instance = new VanillaRestoreConfig();
 
@@ -28,6 +28,8 @@ public final class VanillaRestoreConfig {
 		if (Files.exists(path()))
 			try {
 				instance = new Gson().fromJson(Files.readString(path()), VanillaRestoreConfig.class);
+				if (instance == null)
+					instance = new VanillaRestoreConfig();
 			} catch (final IOException e) {
 				throw new UncheckedIOException(e);
 			}
