@@ -19,9 +19,9 @@ public class VanillaRestoreTest {
 		final String[] args = {"2", "100", "-1"};
 		System.setOut(new PrintStream(printed));
 		Files.createDirectories(VanillaRestoreConfig.path().getParent());
-		Files.writeString(VanillaRestoreConfig.path(), "{\"spawnChunkRadius\": 99}");
+		Files.writeString(VanillaRestoreConfig.path(), "{\"spawnChunkRadius\":99}");
 		MinecraftServer.main(args);
-		Files.writeString(VanillaRestoreConfig.path(), "{\"legacyMiningFatigue\": false, \"spawnChunks\": false}");
+		Files.writeString(VanillaRestoreConfig.path(), "{\"legacyMiningFatigue\":false,\"spawnChunks\":false}");
 		MinecraftServer.main(args);
 		Files.writeString(VanillaRestoreConfig.path(), "");
 		MinecraftServer.main(args);
